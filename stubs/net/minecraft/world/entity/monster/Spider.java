@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Spider extends Entity {
+	public Spider(EntityType<? extends Spider> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33815_() { return new AttributeSupplier.Builder(); }
+}
